@@ -1,0 +1,6 @@
+package zentalin.core.evaluation;
+
+import java.io.Serializable;
+
+public interface Report extends Serializable {
+}
